@@ -1,0 +1,14 @@
+package com.gallator.gelsen;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void applicationIdIsThePackageAndDebugFollowsBuildType() {
+        assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
+        assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+}
